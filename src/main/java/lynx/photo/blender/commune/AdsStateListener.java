@@ -1,0 +1,5 @@
+package lynx.photo.blender.commune;
+
+public interface AdsStateListener {
+    void onStateChanged(boolean isOpen);
+}

@@ -1,0 +1,22 @@
+package lynx.photo.blender.commune;
+
+import android.support.v7.widget.fs;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import lynx.photo.blender.R;
+
+public class AdsViewHolder extends fs {
+
+    final AdsAdapter adapter;
+    ImageView logoImage;
+    TextView nameText;
+
+    public AdsViewHolder(AdsAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        logoImage = (ImageView) itemView.findViewById(R.id.img_ads_logo);
+        nameText = (TextView) itemView.findViewById(R.id.tv_ads_name);
+    }
+}

@@ -1,0 +1,33 @@
+package lynx.photo.blender.ui;
+
+import android.widget.SeekBar;
+
+/**
+ * Sets the first image's alpha from the seek bar. setImageAlpha takes 0 to 255, where 0 is fully
+ * transparent.
+ */
+class PhotoAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
+    private final PhotoActivity photoActivity;
+
+    PhotoAlphaSeekListener(PhotoActivity activity) {
+        this.photoActivity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progressValue, boolean b) {
+        // Changes are ignored until a first image exists.
+        if (this.photoActivity.hasFirstImage) {
+            this.photoActivity.firstImageView.setImageAlpha(progressValue);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}
