@@ -1,19 +1,18 @@
 package lynx.photo.blender.commune;
 
 import android.app.Activity;
-import android.support.v7.widget.ek;
-import android.support.v7.widget.fs;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.n;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
 import lynx.photo.blender.R;
 
-public class AdsAdapter extends ek {
+public class AdsAdapter extends RecyclerView.Adapter {
 
     ArrayList<AdItem> items;
     Activity activity;
@@ -24,37 +23,37 @@ public class AdsAdapter extends ek {
     }
 
     @Override
-    public fs b(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return inflateViewHolder(viewGroup, i);
     }
 
     @Override
-    public void a(fs viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         bindViewHolder((AdsViewHolder) viewHolder, i);
     }
 
-    public AdsViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public AdsViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_item_ads, parent, false);
         return (new AdsViewHolder(this, itemView));
     }
 
     public void bindViewHolder(AdsViewHolder holder, int position) {
-        int adapterPosition = holder.f();
+        int adapterPosition = holder.getAdapterPosition();
         final AdItem adItem = items.get(adapterPosition);
 
-        n
-                .a(activity)
-                .a(adItem.getIconUrl())
-                .j(R.drawable.img_app_load)
-                .d(R.drawable.img_app_load)
-                .a(holder.logoImage);
+        Glide
+                .with(activity)
+                .load(adItem.getIconUrl())
+                .placeholder(R.drawable.img_app_load)
+                .error(R.drawable.img_app_load)
+                .into(holder.logoImage);
 
         holder.nameText.setText(adItem.getTitle());
-        holder.a.setOnClickListener(new AdItemClickListener(this, adapterPosition));
+        holder.itemView.setOnClickListener(new AdItemClickListener(this, adapterPosition));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 }

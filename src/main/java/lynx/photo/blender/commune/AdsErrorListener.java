@@ -1,9 +1,9 @@
 package lynx.photo.blender.commune;
 
-import com.android.volley.aa;
-import com.android.volley.ag;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class AdsErrorListener implements aa {
+class AdsErrorListener implements Response.ErrorListener {
 
     final AdsLoader loader;
 
@@ -12,7 +12,7 @@ class AdsErrorListener implements aa {
     }
 
     @Override
-    public void a(ag error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

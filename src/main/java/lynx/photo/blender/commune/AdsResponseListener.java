@@ -1,8 +1,8 @@
 package lynx.photo.blender.commune;
 
-import com.android.volley.ab;
+import com.android.volley.Response;
 
-class AdsResponseListener implements ab<String> {
+class AdsResponseListener implements Response.Listener<String> {
     final AdsLoader loader;
 
     AdsResponseListener(AdsLoader loader) {
@@ -10,7 +10,7 @@ class AdsResponseListener implements ab<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         loader.parseAds(response);
     }
 }

@@ -1,13 +1,13 @@
 package lynx.photo.blender.commune;
 
-import android.support.v7.widget.fs;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import lynx.photo.blender.R;
 
-public class AdsViewHolder extends fs {
+public class AdsViewHolder extends RecyclerView.ViewHolder {
 
     final AdsAdapter adapter;
     ImageView logoImage;

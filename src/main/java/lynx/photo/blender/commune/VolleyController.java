@@ -3,17 +3,17 @@ package lynx.photo.blender.commune;
 import android.app.Application;
 import android.text.TextUtils;
 
-import com.android.volley.r;
-import com.android.volley.toolbox.aj;
-import com.android.volley.toolbox.q;
-import com.android.volley.v;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 
 public class VolleyController extends Application {
 
     public static final String TAG = VolleyController.class.getSimpleName();
     public boolean initialized = false;
-    private v requestQueue;
-    private q imageLoader;
+    private RequestQueue requestQueue;
+    private ImageLoader imageLoader;
     private static VolleyController instance;
 
     public static synchronized VolleyController getInstance() {
@@ -26,33 +26,33 @@ public class VolleyController extends Application {
         instance = this;
     }
 
-    public v getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null)
-            requestQueue = aj.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         return requestQueue;
     }
 
-    public q getImageLoader() {
+    public ImageLoader getImageLoader() {
         getRequestQueue();
         if (imageLoader == null)
-            imageLoader = new q(this.requestQueue,
+            imageLoader = new ImageLoader(this.requestQueue,
                     new BitmapLruCache());
         return imageLoader;
     }
 
-    public <T> void addToRequestQueue(r<T> req, String tag) {
-        req.a((Object) (TextUtils.isEmpty(tag) ? TAG : tag));
-        getRequestQueue().a(req);
+    public <T> void addToRequestQueue(Request<T> req, String tag) {
+        req.setTag((Object) (TextUtils.isEmpty(tag) ? TAG : tag));
+        getRequestQueue().add(req);
     }
 
-    public <T> void addToRequestQueue(r<T> req) {
-        req.a((Object) TAG);
-        getRequestQueue().a(req);
+    public <T> void addToRequestQueue(Request<T> req) {
+        req.setTag((Object) TAG);
+        getRequestQueue().add(req);
     }
 
     public void cancelPendingRequests(Object tag) {
         if (requestQueue != null) {
-            requestQueue.a(tag);
+            requestQueue.cancelAll(tag);
         }
     }
 }

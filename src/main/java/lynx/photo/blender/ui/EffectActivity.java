@@ -33,9 +33,9 @@ public class EffectActivity extends AppCompatActivity {
     ImageView imageView;
     RecyclerView effectList;
     com.lyrebirdstudio.lyrebirdlibrary.ab effectAdapter;
-    Bitmap sourceBitmap;
-    Bitmap effectBitmap;
-    int selectedEffect;
+    Bitmap originalBitmap;
+    Bitmap filteredBitmap;
+    int effectPosition;
     AdView adView;
     AdRequest adRequest;
     private InterstitialAd interstitialAd;
@@ -58,11 +58,11 @@ public class EffectActivity extends AppCompatActivity {
         } else {
             Toast.makeText(activity, R.string.error_went_wrong, Toast.LENGTH_SHORT).show();
         }
-        a(toolbar);
-        if (b() != null) {
-            b().c(true);
-            b().a("Set Effect");
-            toolbar.setNavigationIcon(android.support.v4.content.d.getDrawable(getApplicationContext(), R.drawable.ic_back));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Set Effect");
+            toolbar.setNavigationIcon(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_back));
             toolbar.setNavigationOnClickListener(new EffectCloseClickListener(this));
         }
     }
@@ -106,10 +106,10 @@ public class EffectActivity extends AppCompatActivity {
         }
     }
 
-    public void initEffectList() {
+    public void onImageLoaded() {
         try {
-            if (effectBitmap == null)
-                effectBitmap = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
+            if (filteredBitmap == null)
+                filteredBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
             if (EffectFragment.d == null)
                 EffectFragment.a();
             effectAdapter = new com.lyrebirdstudio.lyrebirdlibrary.ab(com.lyrebirdstudio.lyrebirdlibrary.g.e,
@@ -117,7 +117,7 @@ public class EffectActivity extends AppCompatActivity {
                     R.color.colorAccent, 100, false);
             effectAdapter.a(new EffectIndexListener(this));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-            linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             effectList.setLayoutManager(linearLayoutManager);
             effectList.setAdapter(effectAdapter);
         } catch (OutOfMemoryError outOfMemoryError) {

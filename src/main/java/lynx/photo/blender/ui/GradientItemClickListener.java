@@ -18,7 +18,7 @@ class GradientItemClickListener implements AdapterView.OnItemClickListener{
    @Override
    public void onItemClick(AdapterView<?> arg0, View view, int pos, long id) {
 
-      gradientActivity.isGradientSelected = true;
+      gradientActivity.hasSelection = true;
       gradientActivity.selectedPosition =  pos;
       // Highlights the tapped view at once. Other cells are redrawn from selectedPosition in
       // GradientAdapter.getView.

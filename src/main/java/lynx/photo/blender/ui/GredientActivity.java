@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import lynx.photo.blender.R;
-import lynx.photo.blender.commune.AppUtils;
+import lynx.photo.blender.commune.Common;
 
 public class GredientActivity extends AppCompatActivity {
 
@@ -42,16 +42,16 @@ public class GredientActivity extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         initViews();
         loadAds();
-        a(toolbar);
-        if (b() != null) {
-            b().c(true);
-            b().a("Gredient Overlay");
-            toolbar.setNavigationIcon(android.support.v4.content.d.getDrawable(getApplicationContext(), R.drawable.ic_back));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Gredient Overlay");
+            toolbar.setNavigationIcon(android.support.v4.content.ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_back));
             toolbar.setNavigationOnClickListener(new GradientNavClickListener(this));
         }
 
-        if (AppUtils.gradients.length != 0) {
-            gradientAdapter = new GradientAdapter(this, getApplicationContext(), AppUtils.gradients);
+        if (Common.gradients.length != 0) {
+            gradientAdapter = new GradientAdapter(this, getApplicationContext(), Common.gradients);
             gridView.setAdapter(gradientAdapter);
         }
 

@@ -48,7 +48,7 @@ public class MainActivity extends RuntimeActionActivity implements View.OnClickL
         setContentView(R.layout.activity_main);
         activity = this;
         initViews();
-        checkRuntimePermissions();
+        requestAppPermissions();
         adsLoader = new AdsLoader(activity, adType);
     }
 

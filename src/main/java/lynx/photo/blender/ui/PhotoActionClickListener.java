@@ -3,7 +3,7 @@ package lynx.photo.blender.ui;
 import android.view.View;
 
 /**
- * Forwards the click to PhotoActivity.onActionClicked.
+ * Forwards the click to PhotoActivity.refreshStickerControls.
  */
 class PhotoActionClickListener implements View.OnClickListener {
    private final PhotoActivity photoActivity;
@@ -14,6 +14,6 @@ class PhotoActionClickListener implements View.OnClickListener {
 
    @Override
    public void onClick(View view) {
-      photoActivity.onActionClicked();
+      photoActivity.refreshStickerControls();
    }
 }

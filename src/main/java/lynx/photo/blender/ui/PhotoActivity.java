@@ -110,8 +110,8 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
         }
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().a("Photo Blender");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Photo Blender");
             toolbar.setNavigationIcon(ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_back));
             toolbar.setNavigationOnClickListener(new PhotoNavClickListener(PhotoActivity.this));
         }
@@ -277,7 +277,7 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
         try {
             // The crop URI's path is resolved through PathUtils and parsed back into a Uri before
             // decoding.
-            photoBitmap2 = BitmapUtils.getBitmapFromUri(Uri.parse(PathUtils.getImagePath(getApplicationContext(), uri.getPath())));
+            photoBitmap2 = BitmapUtils.decodeBitmap(Uri.parse(PathUtils.getPath(getApplicationContext(), uri.getPath())));
             photoView2.setImageBitmap(photoBitmap2);
             // Alpha 150 of 255 is about 59% opaque, so the base photo shows through.
             photoView2.setImageAlpha(150);

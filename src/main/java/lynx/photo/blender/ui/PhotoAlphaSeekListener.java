@@ -16,8 +16,8 @@ class PhotoAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progressValue, boolean b) {
         // Changes are ignored until a first image exists.
-        if (this.photoActivity.hasFirstImage) {
-            this.photoActivity.firstImageView.setImageAlpha(progressValue);
+        if (this.photoActivity.photoMode) {
+            this.photoActivity.photoView2.setImageAlpha(progressValue);
         }
     }
 

@@ -14,7 +14,7 @@ class PhotoNavClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.photoActivity.showInterstitial();
+        this.photoActivity.showInterstitialAd();
         this.photoActivity.finish();
     }
 }

@@ -15,8 +15,8 @@ class PhotoOverlaySeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Changes are ignored until a second image exists.
-        if (this.photoActivity.hasSecondImage) {
-            this.photoActivity.secondImageView.setImageAlpha(progress);
+        if (this.photoActivity.gradientMode) {
+            this.photoActivity.gradientImageView.setImageAlpha(progress);
         }
     }
 

@@ -3,7 +3,7 @@ package lynx.photo.blender.ui;
 import android.view.View;
 
 /**
- * Same as PhotoActionClickListener: also forwards to onActionClicked.
+ * Same as PhotoActionClickListener: also forwards to refreshStickerControls.
  */
 class PhotoSecondActionClickListener implements View.OnClickListener {
     private final PhotoActivity photoActivity;
@@ -14,6 +14,6 @@ class PhotoSecondActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.photoActivity.onActionClicked();
+        this.photoActivity.refreshStickerControls();
     }
 }

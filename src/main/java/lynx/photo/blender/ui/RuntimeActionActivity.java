@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -25,7 +25,7 @@ public abstract class RuntimeActionActivity extends AppCompatActivity {
     public static final int PERMISSION_REQUEST_CODE = 100;
 
     @Override
-    protected void onCreate(@ae Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
@@ -45,10 +45,10 @@ public abstract class RuntimeActionActivity extends AppCompatActivity {
             try {
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.runtime_msg), Snackbar.LENGTH_LONG);
                 snackbar.setAction("SETTING", new OpenSettingsClickListener(RuntimeActionActivity.this));
-                snackbar.f(Color.YELLOW);
+                snackbar.setActionTextColor(Color.YELLOW);
                 TextView tv = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
                 tv.setTextColor(Color.WHITE);
-                snackbar.d();
+                snackbar.show();
                 onPermissionDenied(requestCode);
             } catch (Exception e) {
                 e.printStackTrace();

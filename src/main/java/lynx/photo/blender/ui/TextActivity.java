@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import lynx.photo.blender.R;
-import lynx.photo.blender.commune.Constants;
+import lynx.photo.blender.commune.Common;
 import lynx.photo.blender.utility.ColorUtils;
 
 /**
@@ -39,7 +39,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
 
    EditText textInput;
    /**
-    * Index into Constants.FONTS. The default 0 matches the font the preview starts with in
+    * Index into Common.fontNames. The default 0 matches the font the preview starts with in
     * onCreate.
     */
    int typefaceIndex;
@@ -85,7 +85,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
       populateStyles();
       populateColors();
       // Starts the preview in the first font so it agrees with the default typefaceIndex of 0.
-      previewText.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Constants.FONTS[0]));
+      previewText.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Common.fontNames[0]));
    }
 
    private void initViews(){
@@ -147,7 +147,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
    }
 
    /**
-    * Adds one "Aa" sample per entry in Constants.FONTS, each drawn in its own font from the assets
+    * Adds one "Aa" sample per entry in Common.fontNames, each drawn in its own font from the assets
     * "style/" folder. Tapping a sample sets both the preview font and typefaceIndex.
     */
    private void populateStyles() {
@@ -156,14 +156,14 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
          holder.setOrientation(LinearLayout.HORIZONTAL);
          holder.setGravity(Gravity.CENTER);
 
-         for (int i = 0; i < Constants.FONTS.length; i++) {
+         for (int i = 0; i < Common.fontNames.length; i++) {
 
             final TextView style = new TextView(this);
             holder.addView(style);
             style.setText("Aa");
             style.setTextColor(Color.WHITE);
             style.setTextSize(26);
-            style.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Constants.FONTS[i]));
+            style.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Common.fontNames[i]));
             // Final copy of the loop index, so each listener keeps its own position.
             final int typefacePos = i;
             style.setPadding(20, 15, 20, 15);
@@ -172,7 +172,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
             style.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
-                  previewText.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Constants.FONTS[typefacePos]));
+                  previewText.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Common.fontNames[typefacePos]));
                   typefaceIndex = typefacePos;
                }
             });

@@ -18,23 +18,23 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 import lynx.photo.blender.R;
-import lynx.photo.blender.commune.ServiceAd;
-import lynx.photo.blender.commune.ServiceAdsAdapter;
-import lynx.photo.blender.commune.ServiceAdsListener;
-import lynx.photo.blender.commune.ServiceAdsLoader;
+import lynx.photo.blender.commune.AdItem;
+import lynx.photo.blender.commune.AdsAdapter;
+import lynx.photo.blender.commune.AdsLoadCallback;
+import lynx.photo.blender.commune.AdsLoader;
 
 /**
- * Grid of apps fetched by ServiceAdsLoader, with the same banner and interstitial handling as the
+ * Grid of apps fetched by AdsLoader, with the same banner and interstitial handling as the
  * other screens.
  */
-public class TopAppsActivity extends AppCompatActivity implements ServiceAdsListener {
+public class TopAppsActivity extends AppCompatActivity implements AdsLoadCallback {
 
    Activity activity;
    Toolbar toolbar;
    RecyclerView recyclerView;
-   ServiceAdsLoader serviceAdsLoader;
+   AdsLoader serviceAdsLoader;
    /**
-    * Passed to ServiceAdsLoader to select which list is requested.
+    * Passed to AdsLoader to select which list is requested.
     */
    String serviceId = "2";
    AdRequest adRequest;
@@ -54,7 +54,7 @@ public class TopAppsActivity extends AppCompatActivity implements ServiceAdsList
       initViews();
       // Uses adView, so it must follow initViews.
       loadAds();
-      serviceAdsLoader = new ServiceAdsLoader(activity, serviceId);
+      serviceAdsLoader = new AdsLoader(activity, serviceId);
       setSupportActionBar(toolbar);
 
       if(getSupportActionBar() != null){
@@ -75,10 +75,10 @@ public class TopAppsActivity extends AppCompatActivity implements ServiceAdsList
 
    /* get Service Ads Data */
    @Override
-   public void onServiceAdsLoaded(ArrayList<ServiceAd> items) {
+   public void onAdsLoaded(ArrayList<AdItem> items) {
       // An empty list leaves the grid without an adapter and only shows a toast.
       if(items.size() != 0) {
-         ServiceAdsAdapter adapter = new ServiceAdsAdapter(activity, items);
+         AdsAdapter adapter = new AdsAdapter(activity, items);
          recyclerView.setAdapter(adapter);
       }else{
          Toast.makeText(activity,"No More Apps Right now", Toast.LENGTH_SHORT).show();
