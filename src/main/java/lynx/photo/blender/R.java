@@ -583,7 +583,7 @@ public final class R {
     }
 
     /**
-     * Values run from 0x7F040001 to 0x7F040005 with no gaps, and no field uses low half zero.
+     * Values run from 0x7F040000 (IS_ADSLOADED) to 0x7F040005 with no gaps.
      */
     public static final class bool {
         public static final int IS_ADSLOADED = 2130968576;
@@ -846,7 +846,7 @@ public final class R {
         public static final int sticker6 = 2131165286;
         /**
          * 2131165190 is 0x7F070006. All values here share the upper half 0x7F07, and the low half ends
-         * at 0x019C with tooltip_frame_light. No field uses the low values 0x0000 to 0x0005.
+         * at 0x019C with tooltip_frame_light. The app's own bg_load to smiley_selector take 0x0000 to 0x0004.
          */
         public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
         public static final int abc_action_bar_item_background_material = 2131165191;
@@ -934,7 +934,7 @@ public final class R {
         public static final int avd_hide_password = 2131165273;
         public static final int avd_show_password = 2131165274;
         /**
-         * The values 2131165275 to 2131165286, twelve in all, belong to no field in this class. The 85
+         * The values 2131165275 to 2131165286, twelve in all, hold the gradients and stickers above. The 85
          * fields above this line run from 2131165190 with no gaps.
          */
         public static final int design_bottom_navigation_item_background = 2131165287;

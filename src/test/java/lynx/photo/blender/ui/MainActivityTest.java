@@ -36,6 +36,7 @@ public class MainActivityTest {
         for (int id : new int[]{R.id.btn_camera_main, R.id.btn_gallery_main, R.id.btn_privacy_main, R.id.btn_top_main}) {
             assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
         }
+        assertEquals(3, shadowOf(activity).getLastRequestedPermission().requestedPermissions.length);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Before;
@@ -24,6 +25,7 @@ import lynx.photo.blender.R;
 import lynx.photo.blender.commune.Common;
 import lynx.photo.blender.utility.StickerImageView;
 import lynx.photo.blender.utility.StickerTextView;
+import lynx.photo.blender.utility.StickerView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -89,6 +91,22 @@ public class PhotoActivityTest {
         int count = activity.editLayout.getChildCount();
         assertTrue(activity.editLayout.getChildAt(count - 2) instanceof StickerImageView);
         assertTrue(activity.editLayout.getChildAt(count - 1) instanceof StickerTextView);
+    }
+
+    @Test
+    public void draggedStickerShowsControlsUntilHidden() {
+        Intent sticker = new Intent().putExtra("SELECT_SMILEY_POSITION", 0);
+        shadowOf(activity).receiveResult(started(R.id.btn_smiley_edit), RESULT_OK, sticker);
+        StickerView view = (StickerView) activity.editLayout.getChildAt(activity.editLayout.getChildCount() - 1);
+        View border = view.getChildAt(1);
+        assertEquals(View.GONE, border.getVisibility());
+        float x = view.getX();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 40, 10, 0));
+        assertEquals(x + 30, view.getX(), 0.01);
+        assertEquals(View.VISIBLE, border.getVisibility());
+        shadowOf(activity).clickMenuItem(R.id.menu_selection);
+        assertEquals(View.GONE, border.getVisibility());
     }
 
     @Test
