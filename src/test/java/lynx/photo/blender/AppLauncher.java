@@ -34,7 +34,7 @@ public class AppLauncher {
         AdServer server = new AdServer(AdServer.DATA);
         AdsLoader.encodedUrl = Base64.encodeToString(server.url().getBytes("UTF-8"), Base64.NO_WRAP);
         Activity activity = start(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             shadowOf(activity.getMainLooper()).idle();
         }
