@@ -110,6 +110,14 @@ public class PhotoActivityTest {
     }
 
     @Test
+    public void unreadablePhotoShowsError() throws Exception {
+        Intent intent = new Intent().putExtra("SEND_URI", "file:///missing.png");
+        Robolectric.buildActivity(PhotoActivity.class, intent).setup();
+        String error = RuntimeEnvironment.getApplication().getString(R.string.error_went_wrong);
+        UiSupport.waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void shareSendsReadableImageThroughChooser() throws Exception {
         shadowOf(activity).clickMenuItem(R.id.menu_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
