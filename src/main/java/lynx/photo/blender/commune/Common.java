@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.support.v4.content.FileProvider;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import lynx.photo.blender.R;
+import lynx.photo.blender.utility.BitmapUtils;
 
 public class Common {
 
@@ -31,17 +31,12 @@ public class Common {
     public static final String folderName = "PhotoBlender";
 
     /**
-     * Writes the image to the shared cache folder and sends it with ACTION_SEND through a chooser,
+     * Writes the image to the app's cache folder and sends it with ACTION_SEND through a chooser,
      * by a FileProvider Uri that the receiving app is allowed to read.
      */
     public static void shareImage(Activity activity, Bitmap bitmap) {
         try {
-            File folder = new File(activity.getCacheDir(), "shared");
-            folder.mkdirs();
-            File file = new File(folder, "Image_" + System.currentTimeMillis() + ".png");
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
+            File file = new File(BitmapUtils.saveBitmap(activity, bitmap).getPath());
             Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
