@@ -27,21 +27,18 @@ public class EffectFragment {
     }
 
     /**
-     * Applies effect number effect to the mutable bitmap, in place.
+     * Applies effect number effect to the mutable bitmap, in place; a() must have filled d.
      */
     public static void a(int effect, Bitmap bitmap) {
-        if (d == null) {
-            a();
-        }
         float[] m = d[effect];
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        int[] out = new int[4];
         for (int i = 0; i < pixels.length; i++) {
             int p = pixels[i];
             int alpha = p >>> 24, red = (p >> 16) & 0xFF, green = (p >> 8) & 0xFF, blue = p & 0xFF;
-            int[] out = new int[4];
             for (int row = 0; row < 4; row++) {
                 float value = m[row * 5] * red + m[row * 5 + 1] * green + m[row * 5 + 2] * blue
                         + m[row * 5 + 3] * alpha + m[row * 5 + 4];
