@@ -103,6 +103,7 @@ public class EffectActivity extends AppCompatActivity {
             finish();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity, R.string.error_went_wrong, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -21,9 +21,10 @@ class GradientItemClickListener implements AdapterView.OnItemClickListener{
       gradientActivity.hasSelection = true;
       gradientActivity.selectedPosition =  pos;
       // Highlights the tapped view at once. Other cells are redrawn from selectedPosition in
-      // GradientAdapter.getView.
+      // GradientAdapter.getView once the adapter is notified.
       view.setBackgroundResource(R.drawable.smiley_selector);
       gradientActivity.gridView.setItemChecked(pos, true);
+      gradientActivity.gradientAdapter.notifyDataSetChanged();
 
    }
 }

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 
 import lynx.photo.blender.R;
@@ -435,7 +436,7 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
                     file = new File(Environment.getExternalStorageDirectory() + "/" + Common.folderName);
                 }
                 boolean success = true;
-                // If mkdirs fails, success stays false and nothing is written.
+                // If mkdirs fails, success stays false, nothing is written and an error is shown.
                 if (!file.exists()) {
                     success = file.mkdirs();
                 }
@@ -447,9 +448,9 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value 100 has no effect on the output.
                     saveItem.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-                    FileOutputStream fos = new FileOutputStream(mypath);
-                    fos.write(bytes.toByteArray());
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(mypath)) {
+                        fos.write(bytes.toByteArray());
+                    }
                     // Registering the file with MediaStore makes it visible to gallery apps; DATA
                     // points to the written path.
                     ContentValues values = new ContentValues();
@@ -458,9 +459,15 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
                     values.put(MediaStore.MediaColumns.DATA, mypath.getAbsolutePath());
                     getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     Toast.makeText(activity, "Image Save Successfully", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(activity, R.string.error_went_wrong, Toast.LENGTH_SHORT).show();
                 }
             } catch (OutOfMemoryError e) {
                 e.printStackTrace();
+            } catch (IOException e) {
+                // Creating or writing the file failed, so no image was saved.
+                e.printStackTrace();
+                Toast.makeText(activity, R.string.error_went_wrong, Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -21,5 +21,6 @@ class StickerItemClickListener implements AdapterView.OnItemClickListener {
         stickerActivity.selectedPosition = pos;
         view.setBackgroundResource(R.drawable.smiley_selector);
         stickerActivity.stickerGrid.setItemChecked(pos, true);
+        stickerActivity.stickerAdapter.notifyDataSetChanged();
     }
 }

@@ -15,10 +15,11 @@ class TextDialogOkListener implements android.content.DialogInterface.OnClickLis
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         String text = textActivity.textInput.getText().toString();
-        // The reopened dialog inflates a new EditText, which replaces textInput.
+        // The reopened dialog inflates a new EditText, which replaces textInput, so the error goes
+        // on the new one.
         if (text.equals("")) {
-            textActivity.textInput.setError("Name Required");
             textActivity.showTextInputDialog();
+            textActivity.textInput.setError("Name Required");
         } else {
             textActivity.previewText.setText(text);
             textActivity.currentText = text;

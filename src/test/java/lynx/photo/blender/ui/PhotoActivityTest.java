@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import lynx.photo.blender.utility.StickerTextView;
 import lynx.photo.blender.utility.StickerView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -91,6 +94,28 @@ public class PhotoActivityTest {
         int count = activity.editLayout.getChildCount();
         assertTrue(activity.editLayout.getChildAt(count - 2) instanceof StickerImageView);
         assertTrue(activity.editLayout.getChildAt(count - 1) instanceof StickerTextView);
+    }
+
+    @Test
+    public void gradientAndStickerGridsHighlightOnlyTheLastTap() {
+        GredientActivity gradients = Robolectric.buildActivity(GredientActivity.class, started(R.id.btn_gredient_edit)).setup().get();
+        tapTwoCells(gradients.gridView);
+        shadowOf(gradients).clickMenuItem(R.id.menu_done);
+        assertEquals(1, shadowOf(gradients).getResultIntent().getIntExtra("SELECT_GREDIENT_POSITION", -1));
+
+        StickerActivity stickers = Robolectric.buildActivity(StickerActivity.class, started(R.id.btn_smiley_edit)).setup().get();
+        tapTwoCells(stickers.stickerGrid);
+        shadowOf(stickers).clickMenuItem(R.id.menu_done);
+        assertEquals(1, shadowOf(stickers).getResultIntent().getIntExtra("SELECT_SMILEY_POSITION", -1));
+    }
+
+    private static void tapTwoCells(GridView grid) {
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        grid.performItemClick(grid.getChildAt(1), 1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(grid.getChildAt(0).getBackground() instanceof ColorDrawable);
+        assertFalse(grid.getChildAt(1).getBackground() instanceof ColorDrawable);
     }
 
     @Test

@@ -75,9 +75,10 @@ public class PickerActivityTest {
         EditText emptyInput = activity.textInput;
         empty.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Name Required", emptyInput.getError().toString());
         AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(empty, again);
+        assertNotSame(emptyInput, activity.textInput);
+        assertEquals("Name Required", activity.textInput.getError().toString());
         assertTrue(again.isShowing());
 
         activity.textInput.setText("Hello");
