@@ -34,7 +34,7 @@ public class AdsAdapter extends RecyclerView.Adapter {
 
     public AdsViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_item_ads, parent, false);
-        return (new AdsViewHolder(this, itemView));
+        return new AdsViewHolder(this, itemView);
     }
 
     public void bindViewHolder(AdsViewHolder holder, int position) {

@@ -16,7 +16,7 @@ public class AdsViewHolder extends RecyclerView.ViewHolder {
     public AdsViewHolder(AdsAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        logoImage = (ImageView) itemView.findViewById(R.id.img_ads_logo);
-        nameText = (TextView) itemView.findViewById(R.id.tv_ads_name);
+        logoImage = itemView.findViewById(R.id.img_ads_logo);
+        nameText = itemView.findViewById(R.id.tv_ads_name);
     }
 }

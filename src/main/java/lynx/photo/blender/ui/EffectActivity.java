@@ -68,10 +68,10 @@ public class EffectActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        adView = (AdView) findViewById(R.id.my_adsview);
-        toolbar = (Toolbar) findViewById(R.id.effect_toolbar);
-        imageView = (ImageView) findViewById(R.id.imageview_effect);
-        effectList = (RecyclerView) findViewById(R.id.recycle_effect);
+        adView = findViewById(R.id.my_adsview);
+        toolbar = findViewById(R.id.effect_toolbar);
+        imageView = findViewById(R.id.imageview_effect);
+        effectList = findViewById(R.id.recycle_effect);
     }
 
     @Override

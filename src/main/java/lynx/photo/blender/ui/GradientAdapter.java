@@ -63,7 +63,7 @@ public class GradientAdapter extends BaseAdapter {
 			convertView.setSelected(true);
 		}
 
-		imageView = (SquareImageView) convertView.findViewById(R.id.img_gredient);
+		imageView = convertView.findViewById(R.id.img_gredient);
         // Glide shows bg_load while the thumbnail loads and also if loading fails.
         Glide.with(context)
                 .load(this.thumbnails[position])

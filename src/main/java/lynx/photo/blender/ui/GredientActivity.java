@@ -59,9 +59,9 @@ public class GredientActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        adView = (AdView) findViewById(R.id.my_adsview);
-        toolbar = (Toolbar) findViewById(R.id.gredient_toolbar);
-        gridView = (GridView) findViewById(R.id.gridview_gredient);
+        adView = findViewById(R.id.my_adsview);
+        toolbar = findViewById(R.id.gredient_toolbar);
+        gridView = findViewById(R.id.gridview_gredient);
     }
 
     @Override

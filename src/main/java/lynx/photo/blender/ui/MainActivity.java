@@ -53,12 +53,12 @@ public class MainActivity extends RuntimeActionActivity implements View.OnClickL
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recycleview_serviceads);
-        cameraButton = (LinearLayout) findViewById(R.id.btn_camera_main);
-        galleryButton = (LinearLayout) findViewById(R.id.btn_gallery_main);
-        privacyButton = (LinearLayout) findViewById(R.id.btn_privacy_main);
-        topAppsButton = (LinearLayout) findViewById(R.id.btn_top_main);
-        adsContainer = (LinearLayout) findViewById(R.id.view_recycleads);
+        recyclerView = findViewById(R.id.recycleview_serviceads);
+        cameraButton = findViewById(R.id.btn_camera_main);
+        galleryButton = findViewById(R.id.btn_gallery_main);
+        privacyButton = findViewById(R.id.btn_privacy_main);
+        topAppsButton = findViewById(R.id.btn_top_main);
+        adsContainer = findViewById(R.id.view_recycleads);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
         cameraButton.setOnClickListener(this);
         galleryButton.setOnClickListener(this);

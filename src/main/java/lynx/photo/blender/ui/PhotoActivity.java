@@ -125,25 +125,25 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
     //Initialize All Views
     private void initViews() {
         //Toolbar
-        toolbar = (Toolbar) findViewById(R.id.photo_toolbar);
+        toolbar = findViewById(R.id.photo_toolbar);
         //FrameLayout
-        editLayout = (FrameLayout) findViewById(R.id.relative_edit);
+        editLayout = findViewById(R.id.relative_edit);
         //SeekBar
-        transparentSeekBar = (SeekBar) findViewById(R.id.seekbar_transparent);
-        gradientSeekBar = (SeekBar) findViewById(R.id.seekbar_gredient);
+        transparentSeekBar = findViewById(R.id.seekbar_transparent);
+        gradientSeekBar = findViewById(R.id.seekbar_gredient);
         //Liner Layout
-        transparentLayout = (LinearLayout) findViewById(R.id.layout_seek_transparent);
-        gradientLayout = (LinearLayout) findViewById(R.id.layout_seek_gredient);
+        transparentLayout = findViewById(R.id.layout_seek_transparent);
+        gradientLayout = findViewById(R.id.layout_seek_gredient);
         //ImageView
-        photoView1 = (FrameImageView) findViewById(R.id.imageview_photo1);
-        photoView2 = (FrameImageView) findViewById(R.id.imageview_photo2);
-        gradientImageView = (FrameImageView) findViewById(R.id.imageview_gredient);
+        photoView1 = findViewById(R.id.imageview_photo1);
+        photoView2 = findViewById(R.id.imageview_photo2);
+        gradientImageView = findViewById(R.id.imageview_gredient);
         //Buttons
-        photoEditButton = (LinearLayout) findViewById(R.id.btn_photo_edit);
-        swapEditButton = (LinearLayout) findViewById(R.id.btn_swap_edit);
-        gradientEditButton = (LinearLayout) findViewById(R.id.btn_gredient_edit);
-        smileyEditButton = (LinearLayout) findViewById(R.id.btn_smiley_edit);
-        textEditButton = (LinearLayout) findViewById(R.id.btn_text_edit);
+        photoEditButton = findViewById(R.id.btn_photo_edit);
+        swapEditButton = findViewById(R.id.btn_swap_edit);
+        gradientEditButton = findViewById(R.id.btn_gredient_edit);
+        smileyEditButton = findViewById(R.id.btn_smiley_edit);
+        textEditButton = findViewById(R.id.btn_text_edit);
         //click listeners
         photoEditButton.setOnClickListener(this);
         swapEditButton.setOnClickListener(this);

@@ -46,7 +46,7 @@ public abstract class RuntimeActionActivity extends AppCompatActivity {
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.runtime_msg), Snackbar.LENGTH_LONG);
                 snackbar.setAction("SETTING", new OpenSettingsClickListener(RuntimeActionActivity.this));
                 snackbar.setActionTextColor(Color.YELLOW);
-                TextView tv = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+                TextView tv = snackbar.getView().findViewById(R.id.snackbar_text);
                 tv.setTextColor(Color.WHITE);
                 snackbar.show();
                 onPermissionDenied(requestCode);

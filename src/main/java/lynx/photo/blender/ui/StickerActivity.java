@@ -70,9 +70,9 @@ public class StickerActivity extends AppCompatActivity {
 
     //initialize views
     private void initViews() {
-        adView = (AdView) findViewById(R.id.my_adsview);
-        toolbar = (Toolbar) findViewById(R.id.smiley_toolbar);
-        stickerGrid = (GridView) findViewById(R.id.gridview_smiley);
+        adView = findViewById(R.id.my_adsview);
+        toolbar = findViewById(R.id.smiley_toolbar);
+        stickerGrid = findViewById(R.id.gridview_smiley);
     }
 
     //inflate menu

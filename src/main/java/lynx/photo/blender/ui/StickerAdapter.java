@@ -51,7 +51,7 @@ public class StickerAdapter extends BaseAdapter {
             convertView.setBackgroundResource(R.drawable.smiley_selector);
             convertView.setSelected(true);
         }
-        SquareImageView imageView = (SquareImageView) convertView.findViewById(R.id.img_gridsmiley);
+        SquareImageView imageView = convertView.findViewById(R.id.img_gridsmiley);
         Glide.with(context)
                 .load(this.thumbnails[position])
                 .placeholder(R.drawable.bg_load)

@@ -89,15 +89,15 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
    }
 
    private void initViews(){
-      adView = (AdView)findViewById(R.id.my_adsview);
-      toolbar = (Toolbar)findViewById(R.id.text_toolbar);
-      addTextButton = (LinearLayout)findViewById(R.id.btn_add_text);
-      styleButton = (LinearLayout)findViewById(R.id.btn_setstyle_text);
-      colorButton = (LinearLayout)findViewById(R.id.btn_color_text);
-      doneButton = (LinearLayout)findViewById(R.id.btn_done_text);
-      previewText = (TextView) findViewById(R.id.txt_preview_text);
-      colorScroll = (HorizontalScrollView)findViewById(R.id.hscrollview_color);
-      styleScroll = (HorizontalScrollView)findViewById(R.id.hscrollview_style);
+      adView = findViewById(R.id.my_adsview);
+      toolbar = findViewById(R.id.text_toolbar);
+      addTextButton = findViewById(R.id.btn_add_text);
+      styleButton = findViewById(R.id.btn_setstyle_text);
+      colorButton = findViewById(R.id.btn_color_text);
+      doneButton = findViewById(R.id.btn_done_text);
+      previewText = findViewById(R.id.txt_preview_text);
+      colorScroll = findViewById(R.id.hscrollview_color);
+      styleScroll = findViewById(R.id.hscrollview_style);
 
       addTextButton.setOnClickListener(this);
       styleButton.setOnClickListener(this);
@@ -203,7 +203,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
                bordercolor.setScaleType(ImageView.ScaleType.CENTER_CROP);
                bordercolor.setImageResource(R.drawable.img_color);
                // MULTIPLY tints the img_color drawable with this swatch's color.
-               bordercolor.setColorFilter(new PorterDuffColorFilter((Integer) ColorUtils.getColors().get(i), PorterDuff.Mode.MULTIPLY));
+               bordercolor.setColorFilter(new PorterDuffColorFilter(ColorUtils.getColors().get(i), PorterDuff.Mode.MULTIPLY));
                colorsHolder.addView(bordercolor);
                bordercolor.setLayoutParams(new LinearLayout.LayoutParams(100, 100));
                bordercolor.setOnClickListener(new TextColorClickListener(this));
@@ -237,7 +237,7 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
          AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.BoxStyle);
          alert.setTitle("Add Text");
          alert.setView(diailogView);
-         textInput = (EditText) diailogView.findViewById(R.id.edt_addtext);
+         textInput = diailogView.findViewById(R.id.edt_addtext);
          textInput.requestFocus();
          textInput.setHint("Enter Name");
          alert.setPositiveButton("Yes", new TextDialogOkListener(this));

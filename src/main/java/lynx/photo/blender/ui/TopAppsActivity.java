@@ -66,9 +66,9 @@ public class TopAppsActivity extends AppCompatActivity implements AdsLoadCallbac
    }
 
    private void initViews(){
-      adView = (AdView)findViewById(R.id.my_adsview);
-      recyclerView = (RecyclerView)findViewById(R.id.recycleview_serviceads);
-      toolbar = (Toolbar)findViewById(R.id.topapps_toolbar);
+      adView = findViewById(R.id.my_adsview);
+      recyclerView = findViewById(R.id.recycleview_serviceads);
+      toolbar = findViewById(R.id.topapps_toolbar);
       // Four items per row.
       recyclerView.setLayoutManager(new GridLayoutManager(this,4));
    }
