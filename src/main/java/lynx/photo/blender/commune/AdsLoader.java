@@ -3,6 +3,8 @@ package lynx.photo.blender.commune;
 import android.app.Activity;
 import android.util.Base64;
 
+import com.android.volley.Request;
+
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
@@ -44,8 +46,7 @@ public class AdsLoader {
     private void requestAds() {
         try {
             String url = getAdsUrl();
-            // 1 = POST
-            AdsRequest request = new AdsRequest(this, 1,
+            AdsRequest request = new AdsRequest(this, Request.Method.POST,
                     url, new AdsResponseListener(this), new AdsErrorListener(this));
             VolleyController.getInstance().addToRequestQueue(request);
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package lynx.photo.blender.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public class GradientAdapter extends BaseAdapter {
 		// Both branches set the background, because a recycled convertView may still carry another
 		// cell's highlight.
 		if (activity.selectedPosition != position) {
-			convertView.setBackgroundColor(0);
+			convertView.setBackgroundColor(Color.TRANSPARENT);
 			convertView.setSelected(false);
 		} else {
 			convertView.setBackgroundResource(R.drawable.smiley_selector);

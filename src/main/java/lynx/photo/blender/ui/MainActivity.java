@@ -119,7 +119,7 @@ public class MainActivity extends RuntimeActionActivity implements View.OnClickL
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // crop result
             CropImage.ActivityResult result = CropImage.a(data);
             if (resultCode == RESULT_OK) {
@@ -129,7 +129,7 @@ public class MainActivity extends RuntimeActionActivity implements View.OnClickL
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (resultCode == 204) {
+            } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Toast.makeText(this, "Something Went Wrong", Toast.LENGTH_LONG).show();
             }
         }

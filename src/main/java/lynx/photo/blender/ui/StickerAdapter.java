@@ -1,6 +1,7 @@
 package lynx.photo.blender.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class StickerAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.row_smiley, null);
         }
         if (activity.selectedPosition != position) {
-            convertView.setBackgroundColor(0);
+            convertView.setBackgroundColor(Color.TRANSPARENT);
             convertView.setSelected(false);
         } else {
             convertView.setBackgroundResource(R.drawable.smiley_selector);
