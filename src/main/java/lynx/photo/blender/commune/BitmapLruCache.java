@@ -24,8 +24,7 @@ public class BitmapLruCache extends LruCache<String, Bitmap>
     public static int getDefaultCacheSize() {
         final int maxMemory = (int) (Runtime.getRuntime().maxMemory() /
                 1024);
-        final int cacheSize = maxMemory / 8;
-        return cacheSize;
+        return maxMemory / 8;
     }
 
     protected int entrySize(String key, Bitmap bitmap) {

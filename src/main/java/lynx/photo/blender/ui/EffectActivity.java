@@ -11,7 +11,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
@@ -52,8 +51,7 @@ public class EffectActivity extends AppCompatActivity {
         loadAds();
         Intent intent = getIntent();
         if (intent != null) {
-            String intentUri = intent.getStringExtra("EFFECT_URI");
-            Uri uri = Uri.parse(intentUri);
+            Uri uri = Uri.parse(intent.getStringExtra("EFFECT_URI"));
             new ImageLoadTask(this, uri).execute();
         } else {
             Toast.makeText(activity, R.string.error_went_wrong, Toast.LENGTH_SHORT).show();
@@ -76,8 +74,7 @@ public class EffectActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.done_menu, menu);
+        getMenuInflater().inflate(R.menu.done_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -135,8 +132,7 @@ public class EffectActivity extends AppCompatActivity {
     }
 
     private void loadAds() {
-        boolean isLoaded = getResources().getBoolean(R.bool.IS_ADSLOADED);
-        if (isLoaded) {
+        if (getResources().getBoolean(R.bool.IS_ADSLOADED)) {
             adView.loadAd(adRequest);
             adView.setAdListener(new EffectBannerAdListener(this));
             interstitialAd = new InterstitialAd(this);
@@ -147,8 +143,7 @@ public class EffectActivity extends AppCompatActivity {
     }
 
     final void showInterstitial() {
-        boolean isLoaded = getResources().getBoolean(R.bool.IS_ADSLOADED);
-        if (isLoaded && interstitialAd.isLoaded()) {
+        if (getResources().getBoolean(R.bool.IS_ADSLOADED) && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
@@ -66,8 +65,7 @@ public class GredientActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.done_menu, menu);
+        getMenuInflater().inflate(R.menu.done_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -98,8 +96,7 @@ public class GredientActivity extends AppCompatActivity {
     }
 
     private void loadAds() {
-        boolean isLoaded = getResources().getBoolean(R.bool.IS_ADSLOADED);
-        if (isLoaded) {
+        if (getResources().getBoolean(R.bool.IS_ADSLOADED)) {
             adView.loadAd(adRequest);
             adView.setAdListener(new GradientBannerAdListener(this));
             interstitialAd = new InterstitialAd(this);
@@ -110,8 +107,7 @@ public class GredientActivity extends AppCompatActivity {
     }
 
     final void showInterstitial() {
-        boolean isLoaded = getResources().getBoolean(R.bool.IS_ADSLOADED);
-        if (isLoaded && interstitialAd.isLoaded()) {
+        if (getResources().getBoolean(R.bool.IS_ADSLOADED) && interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }

@@ -124,8 +124,7 @@ public class MainActivity extends RuntimeActionActivity implements View.OnClickL
             CropImage.ActivityResult result = CropImage.a(data);
             if (resultCode == RESULT_OK) {
                 try {
-                    Uri resultUri = result.c();
-                    openEffect(resultUri);
+                    openEffect(result.c());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -182,8 +181,7 @@ public class MainActivity extends RuntimeActionActivity implements View.OnClickL
                 openGallery();
                 break;
             case R.id.btn_privacy_main:
-                boolean isOnline = NetworkCheck.isConnected();
-                if (isOnline) {
+                if (NetworkCheck.isConnected()) {
                     AppUtils.openPrivacyPolicy(activity);
                 } else {
                     Toast.makeText(activity, "No Internet Connection", Toast.LENGTH_SHORT).show();

@@ -104,8 +104,7 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
         Intent intent = getIntent();
         if (intent != null) {
             Uri uri = Uri.parse(intent.getStringExtra("SEND_URI"));
-            PhotoLoadTask photoLoadTask = new PhotoLoadTask(this, uri);
-            photoLoadTask.execute();
+            new PhotoLoadTask(this, uri).execute();
         } else {
             Toast.makeText(activity, R.string.error_went_wrong, Toast.LENGTH_SHORT).show();
         }
