@@ -63,11 +63,11 @@ public class AdsLoader {
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject object = array.getJSONObject(i);
                     String name = object.getString("app_name");
-                    String app_package = object.getString("app_packagename");
+                    String appPackage = object.getString("app_packagename");
                     String icon = object.getString("app_icon");
                     AdItem item = new AdItem(this);
                     item.setTitle(name);
-                    item.setPackageName(app_package);
+                    item.setPackageName(appPackage);
                     item.setIconUrl(icon);
                     adItems.add(item);
                 }

@@ -364,9 +364,9 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
     private void addTextSticker(String word, int color, int typePosition) {
         try {
             stickerTextView = new StickerTextView(this);
-            stickerTextView.settext(word);
-            stickerTextView.settextcolor(color);
-            stickerTextView.settypeface(Typeface.createFromAsset(getAssets(), "style/" + Common.fontNames[typePosition]));
+            stickerTextView.setText(word);
+            stickerTextView.setTextColor(color);
+            stickerTextView.setTypeface(Typeface.createFromAsset(getAssets(), "style/" + Common.fontNames[typePosition]));
             editLayout.addView(stickerTextView);
             stickerTextView.setId(textStickerCount++);
             textStickerAdded = true;

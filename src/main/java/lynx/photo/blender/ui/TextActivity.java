@@ -196,22 +196,22 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
             LinearLayout colorsHolder = new LinearLayout(this);
             colorsHolder.setOrientation(LinearLayout.HORIZONTAL);
             for (int i = 0; i < ColorUtils.getColors().size(); i++) {
-               ImageView bordercolor = new ImageView(this);
-               bordercolor.setId(i);
+               ImageView swatch = new ImageView(this);
+               swatch.setId(i);
                // The tag carries the color Integer that TextColorClickListener reads back on tap.
-               bordercolor.setTag(ColorUtils.getColors().get(i));
-               bordercolor.setScaleType(ImageView.ScaleType.CENTER_CROP);
-               bordercolor.setImageResource(R.drawable.img_color);
+               swatch.setTag(ColorUtils.getColors().get(i));
+               swatch.setScaleType(ImageView.ScaleType.CENTER_CROP);
+               swatch.setImageResource(R.drawable.img_color);
                // MULTIPLY tints the img_color drawable with this swatch's color.
-               bordercolor.setColorFilter(new PorterDuffColorFilter(ColorUtils.getColors().get(i), PorterDuff.Mode.MULTIPLY));
-               colorsHolder.addView(bordercolor);
-               bordercolor.setLayoutParams(new LinearLayout.LayoutParams(100, 100));
-               bordercolor.setOnClickListener(new TextColorClickListener(this));
+               swatch.setColorFilter(new PorterDuffColorFilter(ColorUtils.getColors().get(i), PorterDuff.Mode.MULTIPLY));
+               colorsHolder.addView(swatch);
+               swatch.setLayoutParams(new LinearLayout.LayoutParams(100, 100));
+               swatch.setOnClickListener(new TextColorClickListener(this));
             }
             colorScroll.addView(colorsHolder);
          }
-      } catch (Exception e1) {
-         e1.printStackTrace();
+      } catch (Exception e) {
+         e.printStackTrace();
       }
    }
 
@@ -233,11 +233,11 @@ public class TextActivity extends AppCompatActivity implements View.OnClickListe
     */
    final void showTextInputDialog() {
       try {
-         View diailogView = LayoutInflater.from(this).inflate(R.layout.addtext_edittext,null);
+         View dialogView = LayoutInflater.from(this).inflate(R.layout.addtext_edittext,null);
          AlertDialog.Builder alert = new AlertDialog.Builder(this, R.style.BoxStyle);
          alert.setTitle("Add Text");
-         alert.setView(diailogView);
-         textInput = diailogView.findViewById(R.id.edt_addtext);
+         alert.setView(dialogView);
+         textInput = dialogView.findViewById(R.id.edt_addtext);
          textInput.requestFocus();
          textInput.setHint("Enter Name");
          alert.setPositiveButton("Yes", new TextDialogOkListener(this));

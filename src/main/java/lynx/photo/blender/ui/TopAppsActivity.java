@@ -32,11 +32,11 @@ public class TopAppsActivity extends AppCompatActivity implements AdsLoadCallbac
    Activity activity;
    Toolbar toolbar;
    RecyclerView recyclerView;
-   AdsLoader serviceAdsLoader;
+   AdsLoader adsLoader;
    /**
     * Passed to AdsLoader to select which list is requested.
     */
-   String serviceId = "2";
+   String adType = "2";
    AdRequest adRequest;
    AdView adView;
    private InterstitialAd interstitialAd;
@@ -54,7 +54,7 @@ public class TopAppsActivity extends AppCompatActivity implements AdsLoadCallbac
       initViews();
       // Uses adView, so it must follow initViews.
       loadAds();
-      serviceAdsLoader = new AdsLoader(activity, serviceId);
+      adsLoader = new AdsLoader(activity, adType);
       setSupportActionBar(toolbar);
 
       if(getSupportActionBar() != null){
