@@ -425,29 +425,24 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
     }
 
     //save image
-    private void saveImage(Bitmap saveItem) {
-        if (saveItem != null && saveItem != null) {
+    private void saveImage(Bitmap bitmap) {
+        if (bitmap != null) {
             try {
-                File file;
-                if (Environment.getExternalStorageState().contains(Environment.MEDIA_MOUNTED)) {
-                    file = new File(Environment.getExternalStorageDirectory() + "/" + Common.folderName);
-                } else {
-                    file = new File(Environment.getExternalStorageDirectory() + "/" + Common.folderName);
-                }
+                File folder = new File(Environment.getExternalStorageDirectory() + "/" + Common.folderName);
                 boolean success = true;
                 // If mkdirs fails, success stays false, nothing is written and an error is shown.
-                if (!file.exists()) {
-                    success = file.mkdirs();
+                if (!folder.exists()) {
+                    success = folder.mkdirs();
                 }
                 if (success) {
                     Calendar calendar = Calendar.getInstance();
                     // The file name is Image_ followed by the current time in milliseconds.
-                    File mypath = new File(file.getAbsolutePath() + File.separator + "Image_" + calendar.getTimeInMillis() + ".png");
-                    mypath.createNewFile();
+                    File imageFile = new File(folder.getAbsolutePath() + File.separator + "Image_" + calendar.getTimeInMillis() + ".png");
+                    imageFile.createNewFile();
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value 100 has no effect on the output.
-                    saveItem.compress(Bitmap.CompressFormat.PNG, 100, bytes);
-                    try (FileOutputStream fos = new FileOutputStream(mypath)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
                         fos.write(bytes.toByteArray());
                     }
                     // Registering the file with MediaStore makes it visible to gallery apps; DATA
@@ -455,7 +450,7 @@ public class PhotoActivity extends AppCompatActivity implements View.OnClickList
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-                    values.put(MediaStore.MediaColumns.DATA, mypath.getAbsolutePath());
+                    values.put(MediaStore.MediaColumns.DATA, imageFile.getAbsolutePath());
                     getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     Toast.makeText(activity, "Image Save Successfully", Toast.LENGTH_SHORT).show();
                 } else {
