@@ -3,7 +3,7 @@ package lynx.photo.blender.ui;
 import android.widget.SeekBar;
 
 /**
- * Sets the first image's alpha from the seek bar. setImageAlpha takes 0 to 255, where 0 is fully
+ * Sets the second photo's alpha from the seek bar. setImageAlpha takes 0 to 255, where 0 is fully
  * transparent.
  */
 class PhotoAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -15,7 +15,7 @@ class PhotoAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progressValue, boolean b) {
-        // Changes are ignored until a first image exists.
+        // Changes are ignored until a second photo is loaded.
         if (this.photoActivity.photoMode) {
             this.photoActivity.photoView2.setImageAlpha(progressValue);
         }

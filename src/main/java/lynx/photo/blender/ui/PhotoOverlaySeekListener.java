@@ -3,7 +3,7 @@ package lynx.photo.blender.ui;
 import android.widget.SeekBar;
 
 /**
- * Sets the second image's alpha from the seek bar, using the same 0 to 255 range as setImageAlpha.
+ * Sets the gradient's alpha from the seek bar, using the same 0 to 255 range as setImageAlpha.
  */
 class PhotoOverlaySeekListener implements SeekBar.OnSeekBarChangeListener {
     private final PhotoActivity photoActivity;
@@ -14,7 +14,7 @@ class PhotoOverlaySeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Changes are ignored until a second image exists.
+        // Changes are ignored until a gradient is applied.
         if (this.photoActivity.gradientMode) {
             this.photoActivity.gradientImageView.setImageAlpha(progress);
         }
