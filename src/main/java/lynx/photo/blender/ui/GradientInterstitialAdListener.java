@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Shows the interstitial as soon as it loads. Load failures are ignored.
  */
-class GradientInterstitialAdListener extends com.google.android.gms.ads.AdListener {
+class GradientInterstitialAdListener extends AdListener {
     final GredientActivity gradientActivity;
 
     GradientInterstitialAdListener(GredientActivity activity) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Dismisses only. The preview keeps its previous text.
  */
-class TextDialogCancelListener implements android.content.DialogInterface.OnClickListener {
+class TextDialogCancelListener implements DialogInterface.OnClickListener {
     final TextActivity textActivity;
 
     TextDialogCancelListener(TextActivity activity) {

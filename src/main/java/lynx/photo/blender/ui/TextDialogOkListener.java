@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Empty input reopens the dialog. Any other text becomes both the preview text and currentText.
  */
-class TextDialogOkListener implements android.content.DialogInterface.OnClickListener {
+class TextDialogOkListener implements DialogInterface.OnClickListener {
     private final TextActivity textActivity;
 
     TextDialogOkListener(TextActivity activity) {

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Shows the interstitial as soon as it loads, not only when leaving the screen.
  */
-class TextInterstitialAdListener extends com.google.android.gms.ads.AdListener {
+class TextInterstitialAdListener extends AdListener {
 
 
     private final TextActivity textActivity;
